@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's text Component; with no language loaded it reads as its key.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
+
+	public String getString() {
+		return key;
+	}
+}
