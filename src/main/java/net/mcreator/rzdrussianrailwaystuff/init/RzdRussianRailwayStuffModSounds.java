@@ -42,7 +42,7 @@ public class RzdRussianRailwayStuffModSounds {
 	public static final DeferredHolder<SoundEvent, SoundEvent> SIRENSHORT = REGISTRY.register("sirenshort",
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("rzd_russian_railway_stuff", "sirenshort")));
 	/**
-	 * The "1sec" variants are separate events from HIGHBELL/LOWBELL. The event only names a sound,
+	 * The "1sec" variants are separate events from BELLHIGH/LOWBELL. The event only names a sound,
 	 * so whatever timing they carry comes from the sounds.json entry they point to.
 	 */
 	public static final DeferredHolder<SoundEvent, SoundEvent> HIGHBELL1SEC = REGISTRY.register("highbell1sec",
